@@ -12,6 +12,8 @@ public class ConstantsTest {
         assertEquals(5000, Constants.FETCH_TIMEOUT);
         assertFalse(Constants.IS_BANNER_LOOP);
         assertEquals("YOUR_APP_ID", Constants.APP_ID);
+        assertEquals("YOUR_NATIVE_ICON_POSITION_ID", Constants.NATIVE_ICON_POSITION_ID);
+        assertEquals("YOUR_NATIVE_EXPRESS_POSITION_ID", Constants.NATIVE_EXPRESS_POSITION_ID);
     }
 
     @Test
